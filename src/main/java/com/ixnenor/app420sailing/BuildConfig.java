@@ -1,0 +1,5 @@
+package com.ixnenor.app420sailing;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
